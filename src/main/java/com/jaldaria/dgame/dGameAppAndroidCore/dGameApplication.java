@@ -1,0 +1,19 @@
+package com.jaldaria.dgame.dGameAppAndroidCore;
+
+import android.app.Application;
+
+public class dGameApplication
+    extends Application
+{
+    public static dGameApplication Instance;
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        Instance = this;
+
+        // Ad and account setup come later, in myPlayableVivo.Init.
+        myConfig.Init();
+    }
+}
