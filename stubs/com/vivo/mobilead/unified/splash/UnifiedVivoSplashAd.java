@@ -19,8 +19,9 @@ public class UnifiedVivoSplashAd {
     }
 
     public void loadAd() {
-        if (activity == null || params.getPositionId() == null || params.getPositionId().isEmpty()) {
-            listener.onAdFailed(new VivoAdError(VivoAdError.BAD_PARAMS, "no activity or position id"));
+        VivoAdError error = params.checkLoad(activity);
+        if (error != null) {
+            listener.onAdFailed(error);
             return;
         }
         listener.onAdReady(new View(activity));
